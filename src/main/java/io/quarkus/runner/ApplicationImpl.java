@@ -1,0 +1,32 @@
+package io.quarkus.runner;
+
+import io.quarkus.deployment.steps.*;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+
+public class ApplicationImpl extends Application {
+
+    static final StartupContext STARTUP_CONTEXT = new StartupContext();
+
+    static {
+        new SyntheticBeansProcessor$initStatic1190120725().deploy(STARTUP_CONTEXT);
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    protected void doStart(String[] args) {
+        STARTUP_CONTEXT.setCommandLineArguments(args);
+        new NettyProcessor$registerEventLoopBeans705363396().deploy(STARTUP_CONTEXT);
+        new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
+    }
+
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    public String getName() {
+        return "startup-steps";
+    }
+}
