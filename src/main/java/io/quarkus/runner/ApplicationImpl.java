@@ -9,6 +9,9 @@ public class ApplicationImpl extends Application {
     static final StartupContext STARTUP_CONTEXT = new StartupContext();
 
     static {
+        new JacksonProcessor$jacksonSupport1545147349().deploy(STARTUP_CONTEXT);
+        new MessageBundleProcessor$initBundleContext258682824().deploy(STARTUP_CONTEXT);
+        new QuteProcessor$initialize1758638655().deploy(STARTUP_CONTEXT);
         new SyntheticBeansProcessor$initStatic1190120725().deploy(STARTUP_CONTEXT);
     }
 

@@ -4,12 +4,28 @@ import static io.quarkus.arc.runtime.ArcRecorder.syntheticBeanProviders;
 import static org.junit.Assert.*;
 
 import io.netty.channel.MultithreadEventLoopGroup;
+import io.quarkus.jackson.runtime.JacksonSupport;
+import io.quarkus.qute.runtime.MessageBundleRecorder.BundleContext;
+import io.quarkus.qute.runtime.QuteRecorder.QuteContext;
+import io.quarkus.runtime.Application;
+import java.util.Set;
 import org.junit.Test;
 
 public class ApplicationImplTest {
 
     static Object bean(String name) {
         return syntheticBeanProviders.get(name).apply(null);
+    }
+
+    @Test
+    public void staticInitHandsJacksonAndQuteBeansToArc() throws Exception {
+        Class.forName(Application.APP_CLASS_NAME);
+        JacksonSupport jackson = (JacksonSupport) bean("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da");
+        assertTrue(jackson.configuredNamingStrategy().isEmpty());
+        BundleContext bundles = (BundleContext) bean("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_662efe5f1fb66c569cd58cf75682aa9b3f34c8fa");
+        assertTrue(bundles.getMessageTemplates().isEmpty());
+        QuteContext qute = (QuteContext) bean("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd");
+        assertEquals(Set.of("templates/"), qute.getTemplateRoots());
     }
 
     @Test
