@@ -21,6 +21,7 @@ public class ApplicationImpl extends Application {
 
     protected void doStart(String[] args) {
         STARTUP_CONTEXT.setCommandLineArguments(args);
+        new ThreadPoolSetup$createExecutor1968544774().deploy(STARTUP_CONTEXT);
         new NettyProcessor$registerEventLoopBeans705363396().deploy(STARTUP_CONTEXT);
         new SyntheticBeansProcessor$initRuntime975230615().deploy(STARTUP_CONTEXT);
     }

@@ -9,6 +9,8 @@ import io.quarkus.qute.runtime.MessageBundleRecorder.BundleContext;
 import io.quarkus.qute.runtime.QuteRecorder.QuteContext;
 import io.quarkus.runtime.Application;
 import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 public class ApplicationImplTest {
@@ -29,7 +31,7 @@ public class ApplicationImplTest {
     }
 
     @Test
-    public void startHandsEventLoopsAndArgsToArc() {
+    public void startHandsEventLoopsArgsAndExecutorToArcAndStopShutsItDown() throws Exception {
         ApplicationImpl application = new ApplicationImpl();
         application.start(new String[] { "alpha", "beta" });
         MultithreadEventLoopGroup one = (MultithreadEventLoopGroup) bean("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3");
@@ -37,6 +39,9 @@ public class ApplicationImplTest {
         assertEquals(1, one.executorCount());
         assertEquals(2 * Runtime.getRuntime().availableProcessors(), main.executorCount());
         assertArrayEquals(new String[] { "alpha", "beta" }, (String[]) bean("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a"));
+        ScheduledExecutorService executor = (ScheduledExecutorService) bean("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51");
+        assertEquals("ran", executor.schedule(() -> "ran", 10, TimeUnit.MILLISECONDS).get(5, TimeUnit.SECONDS));
         application.stop();
+        assertTrue(executor.isShutdown());
     }
 }
