@@ -25,13 +25,13 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         // entry.
         java.util.HashMap map = new java.util.HashMap();
       java.lang.Object obj = startupContext.getValue("proxykey37");
-      ((java.util.Map) map).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", obj);
+      map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", obj);
       java.lang.Object obj1 = startupContext.getValue("proxykey38");
-      ((java.util.Map) map).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", obj1);
+      map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", obj1);
       java.lang.Object obj2 = startupContext.getValue("proxykey36");
-      ((java.util.Map) map).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", obj2);
+      map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", obj2);
       java.lang.Object obj3 = startupContext.getValue("proxykey39");
-      ((java.util.Map) map).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", obj3);
+      map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", obj3);
         recorder.initRuntimeSupplierBeans(map);
     }
 

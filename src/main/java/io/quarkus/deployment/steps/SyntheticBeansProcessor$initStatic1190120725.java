@@ -22,11 +22,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
       // Entries are added in the reverse of the order they were created. HashMap keeps no
       // insertion order, so this order has no effect.
       java.lang.Object obj = startupContext.getValue("proxykey44");
-      ((java.util.Map) map).put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd", obj);
+      map.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd", obj);
       java.lang.Object obj1 = startupContext.getValue("proxykey43");
-      ((java.util.Map) map).put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_662efe5f1fb66c569cd58cf75682aa9b3f34c8fa", obj1);
+      map.put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_662efe5f1fb66c569cd58cf75682aa9b3f34c8fa", obj1);
       java.lang.Object obj2 = startupContext.getValue("proxykey42");
-      ((java.util.Map) map).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", obj2);
+      map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", obj2);
         // Only these three static entries go here. The runtime entries are passed separately
         // through initRuntimeSupplierBeans.
         recorder.initStaticSupplierBeans(map);
